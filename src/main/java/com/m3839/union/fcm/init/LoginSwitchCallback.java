@@ -44,6 +44,6 @@ public class LoginSwitchCallback implements HttpCallback {
     public void onFailure(int errorCode, String errorMessage) {
         LogUtils.log("Init", errorMessage);
         // Request failures pass their own errorCode through instead of -1.
-        ThreadUtils.runOnMainThread(new LoginResult(LoginSwitchCallback.this, errorCode, errorMessage));
+        ThreadUtils.runOnMainThread(new LoginResult(this, errorCode, errorMessage));
     }
 }
